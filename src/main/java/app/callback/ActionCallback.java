@@ -1,0 +1,23 @@
+package app.callback;
+
+import api.ClientCall;
+import client.Listener;
+import tasks.TaskResult;
+
+public final class ActionCallback implements ClientCall {
+    public final Listener listener;
+
+    public ActionCallback(Listener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Registers the listener on the client's service, then completes the task with a null result.
+     */
+    @Override // api.ClientCall
+    public final void accept(Object obj, Object obj2) {
+        int i = CallbackApi.version;
+        ((CallbackService) ((CallbackClient) obj).getService()).registerListener(this.listener);
+        ((TaskResult) obj2).setResult(null);
+    }
+}
