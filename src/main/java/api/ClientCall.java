@@ -1,0 +1,5 @@
+package api;
+
+public interface ClientCall {
+    void accept(Object obj, Object obj2);
+}

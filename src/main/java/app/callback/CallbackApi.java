@@ -1,0 +1,5 @@
+package app.callback;
+
+public final class CallbackApi {
+    public static int version;
+}

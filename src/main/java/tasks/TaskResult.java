@@ -1,0 +1,9 @@
+package tasks;
+
+import java.util.concurrent.CompletableFuture;
+
+public class TaskResult extends CompletableFuture<Object> {
+    public void setResult(Object result) {
+        complete(result);
+    }
+}
