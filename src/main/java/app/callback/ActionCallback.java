@@ -16,8 +16,7 @@ public final class ActionCallback implements ClientCall {
      */
     @Override // api.ClientCall
     public final void accept(Object obj, Object obj2) {
-        int i = CallbackApi.version;
-        ((CallbackService) ((CallbackClient) obj).getService()).registerListener(this.listener);
+        ((CallbackClient) obj).getService().registerListener(this.listener);
         ((TaskResult) obj2).setResult(null);
     }
 }

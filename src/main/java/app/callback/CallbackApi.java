@@ -1,5 +1,0 @@
-package app.callback;
-
-public final class CallbackApi {
-    public static int version;
-}
