@@ -1,5 +1,5 @@
 package api;
 
 public interface ClientCall {
-    void accept(Object obj, Object obj2);
+    void accept(Object client, Object task);
 }

@@ -15,8 +15,8 @@ public final class ActionCallback implements ClientCall {
      * Registers the listener on the client's service, then completes the task with a null result.
      */
     @Override // api.ClientCall
-    public final void accept(Object obj, Object obj2) {
-        ((CallbackClient) obj).getService().registerListener(this.listener);
-        ((TaskResult) obj2).setResult(null);
+    public final void accept(Object client, Object task) {
+        ((CallbackClient) client).getService().registerListener(this.listener);
+        ((TaskResult) task).setResult(null);
     }
 }
