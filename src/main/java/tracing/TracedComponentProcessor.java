@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TracedComponentProcessor implements ComponentRegistrarProcessor {
-    private static Object createTraced(String str, Component component, ComponentContainer container) {
+    private static Object createTraced(String name, Component component, ComponentContainer container) {
         try {
-            Tracer.begin(str);
+            Tracer.begin(name);
             return component.getFactory().create(container);
         } finally {
             // Runs in finally so the trace section closes even when the factory throws.
@@ -21,7 +21,7 @@ public class TracedComponentProcessor implements ComponentRegistrarProcessor {
 
     @Override // ComponentRegistrarProcessor
     public List<Component<?>> processRegistrar(ComponentRegistrar componentRegistrar) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList components = new ArrayList();
         for (Component<?> component : componentRegistrar.getComponents()) {
             String name = component.getName();
             // Unnamed components keep their factory and are added untraced, in the same order.
@@ -32,8 +32,8 @@ public class TracedComponentProcessor implements ComponentRegistrarProcessor {
                 // lambda wraps the original factory.
                 component = traced.withFactory(container -> createTraced(name, traced, container));
             }
-            arrayList.add(component);
+            components.add(component);
         }
-        return arrayList;
+        return components;
     }
 }
